@@ -19,7 +19,6 @@ import com.yy.jooq.tool.tables.daos.ExpressCompanyDao;
 import com.yy.jooq.tool.tables.pojos.AreaPc;
 import com.yy.jooq.tool.tables.pojos.CosIdentityConfig;
 import com.yy.jooq.tool.tables.pojos.ExpressCompany;
-import com.yy.jooq.tool.tables.records.AreaPcRecord;
 import com.yy.jooq.tool.tables.records.ExpressCompanyRecord;
 
 import java.sql.Connection;
